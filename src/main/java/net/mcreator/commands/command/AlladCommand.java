@@ -1,0 +1,66 @@
+package net.mcreator.commands.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.commands.procedures.AlladCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus so registerCommands runs each time the server rebuilds its
+ * command tree.
+ */
+@Mod.EventBusSubscriber
+public class AlladCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// The node accepts either no arguments or one greedy string, and both paths call execute,
+		// so trailing words never cause a parse error.
+		event.getDispatcher().register(Commands.m_82127_("killdragon").requires(s -> {
+			// Only sources with permission level 1 or higher can run or see this command.
+			return s.m_6761_(1);
+		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+			execute(arguments);
+			return 0;
+		})).executes(arguments -> {
+			execute(arguments);
+			return 0;
+		}));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> arguments) {
+		ServerLevel world = arguments.getSource().m_81372_();
+		double x = arguments.getSource().m_81371_().m_7096_();
+		double y = arguments.getSource().m_81371_().m_7098_();
+		double z = arguments.getSource().m_81371_().m_7094_();
+		Entity entity = arguments.getSource().m_81373_();
+		// Console and command-block sources have no entity, so a fake player stands in to keep the
+		// procedure from receiving null.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		// tokens after the command name, keyed by their position
+		int index[] = {-1};
+		// Index starts at -1 so the command name itself is skipped; "killdragon a b" gives
+		// {"0":"a","1":"b"}. The map is filled but not passed on.
+		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		// The procedure only receives the entity, so the source position and the parsed tokens
+		// have no effect here.
+		AlladCommandExecutedProcedure.execute(entity);
+		return 0;
+	}
+}

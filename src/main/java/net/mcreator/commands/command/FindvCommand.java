@@ -1,0 +1,66 @@
+package net.mcreator.commands.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.commands.procedures.FindvCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus so registerCommands runs each time the server rebuilds its
+ * command tree.
+ */
+@Mod.EventBusSubscriber
+public class FindvCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// Typed as /find_v; both the greedy string branch and the bare command call execute, so
+		// any trailing text is ignored.
+		event.getDispatcher().register(Commands.m_82127_("find_v").requires(s -> {
+			// Only sources with permission level 1 or higher can run or see this command.
+			return s.m_6761_(1);
+		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+			execute(arguments);
+			return 0;
+		})).executes(arguments -> {
+			execute(arguments);
+			return 0;
+		}));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> arguments) {
+		ServerLevel world = arguments.getSource().m_81372_();
+		double x = arguments.getSource().m_81371_().m_7096_();
+		double y = arguments.getSource().m_81371_().m_7098_();
+		double z = arguments.getSource().m_81371_().m_7094_();
+		Entity entity = arguments.getSource().m_81373_();
+		// The entity fallback is computed but unused, since the procedure takes only the level and
+		// position.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		// tokens after the command name, keyed by their position
+		int index[] = {-1};
+		// Index starts at -1 so "find_v" is skipped; "find_v a" gives {"0":"a"}. The map is filled
+		// but never read.
+		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		// Works from the source position, so a command block uses its own location, not a
+		// player's.
+		FindvCommandExecutedProcedure.execute(world, x, y, z);
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.commands.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Non-server players and null entities are ignored.
+ */
+public class Gamemode1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.CREATIVE);
+	}
+}
