@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code: a plain replacement that lets the mod run.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	SYSTEM
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not its code: a plain replacement that lets the mod run.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public final Tier tier;
+
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
