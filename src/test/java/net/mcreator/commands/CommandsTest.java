@@ -96,8 +96,9 @@ class CommandsTest {
 
 	@Test
 	void susPlaysItsSoundAtDevsBlockAndSaysSus13Times() {
+		host.dev.pos = new Vec3(-0.5, 64, -3.2);
 		host.run("sus");
-		assertEquals(List.of("sound commands:susamogus at 0 64 0 volume 10.0 pitch 1.0"), overworld.sounds);
+		assertEquals(List.of("sound commands:susamogus at -1 64 -4 volume 10.0 pitch 1.0"), overworld.sounds);
 		assertEquals(Collections.nCopies(13, "SUS"), chat());
 	}
 
@@ -112,8 +113,8 @@ class CommandsTest {
 		host.dev.pos = new Vec3(-7.5, 70, 12.9);
 		host.run("goldfnfreal");
 		host.run("whatdadogdoin now");
-		assertEquals(List.of("sound commands:fnfgoldreal at -7 70 12 volume 1.0 pitch 1.0",
-				"sound commands:whatthedogdoin at -7 70 12 volume 1.0 pitch 1.0"), overworld.sounds);
+		assertEquals(List.of("sound commands:fnfgoldreal at -8 70 12 volume 1.0 pitch 1.0",
+				"sound commands:whatthedogdoin at -8 70 12 volume 1.0 pitch 1.0"), overworld.sounds);
 	}
 
 	@Test
@@ -152,7 +153,7 @@ class CommandsTest {
 		host.run("light");
 		assertEquals(1, overworld.entities.size());
 		assertTrue(overworld.entities.get(0) instanceof LightningBolt);
-		assertEquals("10.5 70.0 -2.5", overworld.entities.get(0).pos.toString());
+		assertEquals("10.5 70.0 -3.5", overworld.entities.get(0).pos.toString());
 	}
 
 	@Test
@@ -160,7 +161,7 @@ class CommandsTest {
 		host.run("find_v");
 		host.dev.pos = new Vec3(20000.4, 64, -12000.6);
 		host.run("find_v");
-		assertEquals(List.of(village(0, 0), village(20000, -12000)), chat());
+		assertEquals(List.of(village(0, 0), village(20000, -12001)), chat());
 		assertNotEquals(chat().get(0), chat().get(1));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 public class FindvCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			BlockPos found = _level.m_8717_(StructureFeature.f_67028_, new BlockPos((int) x, (int) y, (int) z), 100, false);
+			BlockPos found = _level.m_8717_(StructureFeature.f_67028_, new BlockPos(x, y, z), 100, false);
 			if (found != null) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)

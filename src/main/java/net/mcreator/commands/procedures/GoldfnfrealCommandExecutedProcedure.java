@@ -15,7 +15,7 @@ public class GoldfnfrealCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_((Player) null, new BlockPos((int) x, (int) y, (int) z),
+				_level.m_5594_((Player) null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("commands:fnfgoldreal")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("commands:fnfgoldreal")),

@@ -14,7 +14,7 @@ public class LightningCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}
 	}

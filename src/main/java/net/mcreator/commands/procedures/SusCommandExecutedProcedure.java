@@ -26,8 +26,7 @@ public class SusCommandExecutedProcedure {
 			// false branch passes a null player to m_5594_; the true branch passes the raw doubles
 			// to m_7785_.
 			if (!_level.m_5776_()) {
-				// The int casts truncate toward zero, so x = -0.5 gives block 0 rather than -1.
-				_level.m_5594_((Player) null, new BlockPos((int) x, (int) y, (int) z),
+				_level.m_5594_((Player) null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("commands:susamogus")),
 						SoundSource.NEUTRAL, (float) 10, 1);
 			} else {
