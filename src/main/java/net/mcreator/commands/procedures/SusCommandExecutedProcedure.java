@@ -7,7 +7,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
@@ -18,26 +17,23 @@ import net.minecraftforge.registries.ForgeRegistries;
  * thirteen times.
  */
 public class SusCommandExecutedProcedure {
-	public static void  execute (LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a Level gets the sound. Any other LevelAccessor skips it but still reaches the chat
 		// blocks below.
-		if ((world instanceof Level _level)) {
-			// Both branches use the same sound id, NEUTRAL source, volume 10 and pitch 1. The
-			// false branch passes a null player to m_5594_; the true branch passes the raw doubles
-			// to m_7785_.
+		if (world instanceof Level _level) {
+			// Both branches use the same sound id, NEUTRAL source, volume 10 and pitch 1. On the
+			// server m_5594_ gets a null player; on the client m_7785_ gets the raw doubles.
 			if (!_level.m_5776_()) {
-				_level.m_5594_((Player) null, new BlockPos(x, y, z),
+				_level.m_5594_(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("commands:susamogus")),
-						SoundSource.NEUTRAL, (float) 10, 1);
+						SoundSource.NEUTRAL, 10, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("commands:susamogus")),
-						SoundSource.NEUTRAL, (float) 10, 1, false);
+						SoundSource.NEUTRAL, 10, 1, false);
 			}
 		}
 
 		// Each of the thirteen identical blocks re-checks m_5776_ and fetches the server again.
-		// The number of messages sent equals the number of blocks, so removing one sends one
-		// fewer.
 		if (!world.m_5776_()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			// When no current server is available, that block sends nothing and raises no error.
